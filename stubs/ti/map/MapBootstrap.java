@@ -1,0 +1,5 @@
+// Stand-in for the ti.map renderer module.
+package ti.map;
+
+public final class MapBootstrap {
+}
